@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class SoundEvent {
+	public static final Registry field_187505_a = new Registry();
+
+	public static class Registry {
+		public Object func_82594_a(ResourceLocation name) {
+			return new SoundEvent();
+		}
+	}
+}
