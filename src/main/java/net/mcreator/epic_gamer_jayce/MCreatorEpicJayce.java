@@ -19,7 +19,7 @@ public class MCreatorEpicJayce extends Elementsepic_gamer_jayce.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEpicJayceOre.block, (int) (1));
+				return new ItemStack(MCreatorEpicJayceOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.epic_gamer_jayce;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -34,10 +32,10 @@ public class MCreatorEpicJayceArmor extends Elementsepic_gamer_jayce.ModElement 
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EPICJAYCEARMOR", "epic_gamer_jayce:jayce", 50, new int[]{5, 5, 5, 5}, 100,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 3.5F);
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("epicjaycearmorhelmet").setRegistryName("epicjaycearmorhelmet").func_77637_a(MCreatorEpicJayce.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("epicjaycearmorbody").setRegistryName("epicjaycearmorbody").func_77637_a(MCreatorEpicJayce.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("epicjaycearmorlegs").setRegistryName("epicjaycearmorlegs").func_77637_a(MCreatorEpicJayce.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("epicjaycearmorboots").setRegistryName("epicjaycearmorboots").func_77637_a(MCreatorEpicJayce.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("epicjaycearmorhelmet").setRegistryName("epicjaycearmorhelmet").func_77637_a(MCreatorEpicJayce.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("epicjaycearmorbody").setRegistryName("epicjaycearmorbody").func_77637_a(MCreatorEpicJayce.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("epicjaycearmorlegs").setRegistryName("epicjaycearmorlegs").func_77637_a(MCreatorEpicJayce.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("epicjaycearmorboots").setRegistryName("epicjaycearmorboots").func_77637_a(MCreatorEpicJayce.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.epic_gamer_jayce;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -21,7 +19,7 @@ public class MCreatorEpicJayceOre extends Elementsepic_gamer_jayce.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("epicjayceore").setRegistryName("epicjayceore").func_77637_a(MCreatorEpicJayce.tab));
+		elements.items.add(() -> new Item().func_77655_b("epicjayceore").setRegistryName("epicjayceore").func_77637_a(MCreatorEpicJayce.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -13,6 +13,6 @@ public class MCreatorSmeltJayceOre extends Elementsepic_gamer_jayce.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorEpicJayceOre.block, (int) (1)), new ItemStack(MCreatorEpicGamerJayce.block, (int) (2)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEpicJayceOre.block, 1), new ItemStack(MCreatorEpicGamerJayce.block, 2), 1F);
 	}
 }
