@@ -30,12 +30,12 @@ public class MCreatorEpicJayceArmor extends Elementsepic_gamer_jayce.ModElement 
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EPICJAYCEARMOR", "epic_gamer_jayce:jayce", 50, new int[]{5, 5, 5, 5}, 100,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EPICJAYCEARMOR", "epic_gamer_jayce:jayce", 50, new int[]{5, 5, 5, 5}, 100,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")), 3.5F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("epicjaycearmorhelmet").setRegistryName("epicjaycearmorhelmet").func_77637_a(MCreatorEpicJayce.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("epicjaycearmorbody").setRegistryName("epicjaycearmorbody").func_77637_a(MCreatorEpicJayce.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("epicjaycearmorlegs").setRegistryName("epicjaycearmorlegs").func_77637_a(MCreatorEpicJayce.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("epicjaycearmorboots").setRegistryName("epicjaycearmorboots").func_77637_a(MCreatorEpicJayce.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("epicjaycearmorhelmet").setRegistryName("epicjaycearmorhelmet").func_77637_a(MCreatorEpicJayce.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("epicjaycearmorbody").setRegistryName("epicjaycearmorbody").func_77637_a(MCreatorEpicJayce.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("epicjaycearmorlegs").setRegistryName("epicjaycearmorlegs").func_77637_a(MCreatorEpicJayce.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("epicjaycearmorboots").setRegistryName("epicjaycearmorboots").func_77637_a(MCreatorEpicJayce.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
